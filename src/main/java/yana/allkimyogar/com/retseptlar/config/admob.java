@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -56,8 +55,7 @@ public class admob {
 
     public static void requestNewInterstitial(Activity context, final InterstitialAd mInterstitialAd) {
         if (AdsActive) {
-            AdRequest adRequest = ConsentSDK.getAdRequest(context);
-            mInterstitialAd.loadAd(adRequest);
+            mInterstitialAd.loadAd(ConsentSDK.getAdRequest(context));
         }
     }
 
